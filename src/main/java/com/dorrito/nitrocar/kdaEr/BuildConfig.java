@@ -1,0 +1,5 @@
+package com.dorrito.nitrocar.kdaEr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
